@@ -54,10 +54,11 @@ public class SuperThrusting extends SpecialAttackBase
 
 			final int powerTmp = power;
 
-			// the follow-up attack only runs when the proud soul cost could not be paid
+			// When tryAdd returns false, the stack takes 10 durability damage instead.
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
 				stack.func_77972_a(10, player);
+			}
 			
 			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
 				
@@ -106,10 +107,8 @@ public class SuperThrusting extends SpecialAttackBase
 				
 				}
 
-			// This is reached only on the server, when the first tryAdd failed, whether or not a
-			// target was found.
+			// This is reached only on the server, whether or not a target was found.
 			ItemSlashBlade.setComboSequence(tag, ItemSlashBlade.ComboSequence.SlashEdge);
-			}
 
 		}
 

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML's FMLInitializationEvent: the game's load phase that a mod's @Mod.EventHandler takes.
+ */
+public class FMLInitializationEvent {
+}

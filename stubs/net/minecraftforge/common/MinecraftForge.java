@@ -1,0 +1,10 @@
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+/**
+ * Stand-in for Forge's MinecraftForge: the bus that the game posts its events on.
+ */
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}
