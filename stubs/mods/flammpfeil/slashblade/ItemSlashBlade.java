@@ -103,9 +103,5 @@ public class ItemSlashBlade extends Item {
         public void set(NBTTagCompound tag, boolean value) {
             tag.func_74757_a(key, value);
         }
-
-        public boolean get(NBTTagCompound tag) {
-            return tag.func_74767_n(key);
-        }
     }
 }

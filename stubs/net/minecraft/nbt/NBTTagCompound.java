@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Stand-in for Minecraft's NBTTagCompound: named values; a missing one reads as 0, "" or false.
+ * Stand-in for Minecraft's NBTTagCompound: named values; a missing one reads as 0 or "".
  */
 public class NBTTagCompound {
     private final Map<String, Object> tagMap = new TreeMap<String, Object>();
@@ -37,11 +37,6 @@ public class NBTTagCompound {
     /** setBoolean */
     public void func_74757_a(String key, boolean value) {
         tagMap.put(key, value);
-    }
-
-    /** getBoolean */
-    public boolean func_74767_n(String key) {
-        return (Boolean)get(key, false);
     }
 
     /** setFloat */

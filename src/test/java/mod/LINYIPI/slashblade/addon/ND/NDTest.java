@@ -64,11 +64,11 @@ public class NDTest {
         return world.field_72996_f.get(1);
     }
 
-    /** Swings the blade with 1000 proud souls at a target 5 blocks in front, and answers what spawned. */
-    private static List<Entity> swing(ItemStack blade) {
+    /** Swings the blade with 1000 proud souls at a target 5 blocks in front. */
+    private static World swing(ItemStack blade) {
         World world = Game.scene(blade, 1000, 5);
         Game.swing(blade, player(world));
-        return spawned(world);
+        return world;
     }
 
     private static List<Entity> spawned(World world) {
@@ -149,7 +149,7 @@ public class NDTest {
     @Test
     public void noDecentCutThrowsAnEggAndTwoCrossedDrives() {
         ItemStack blade = blade("ND1");
-        List<Entity> spawned = swing(blade);
+        List<Entity> spawned = spawned(swing(blade));
         assertEquals(EntityEgg.class, spawned.get(0).getClass());
         assertEquals(Arrays.asList(45.0F, -45.0F), rolls(spawned.subList(1, 3)));
         assertEquals(3, spawned.size());
@@ -159,8 +159,7 @@ public class NDTest {
     @Test
     public void superThrustingDashesAndStrikesTheLockedTarget() {
         ItemStack blade = blade("ND3");
-        World world = Game.scene(blade, 1000, 5);
-        Game.swing(blade, player(world));
+        World world = swing(blade);
         assertMotion(player(world), 0, 15.5, 15.5);
         assertEquals(EntitySakuraEndManager.class, spawned(world).get(0).getClass());
         assertEquals(1, spawned(world).size());
@@ -171,8 +170,7 @@ public class NDTest {
     @Test
     public void nothingnessCutSendsASwordAtTheWielderAndADrive() {
         ItemStack blade = blade("ND5");
-        World world = Game.scene(blade, 1000, 5);
-        Game.swing(blade, player(world));
+        World world = swing(blade);
         EntityPhantomSwordBase sword = (EntityPhantomSwordBase)spawned(world).get(0);
         assertEquals(0xCFB53B, sword.color);
         assertEquals(40, sword.lifeTime);
@@ -186,7 +184,7 @@ public class NDTest {
     public void nothingnessCut2SendsAWitherSwordAndThreeDrives() {
         ItemStack blade = blade("ND5");
         ItemSlashBlade.SpecialAttackType.set(tag(blade), ND.NothingnessCut2);
-        List<Entity> spawned = swing(blade);
+        List<Entity> spawned = spawned(swing(blade));
         EntityWitherSword sword = (EntityWitherSword)spawned.get(0);
         assertEquals(Arrays.asList(0xCFB53B, 15), Arrays.asList(sword.color, sword.interval));
         assertEquals(Arrays.asList(0.0F, 45.0F, -45.0F), rolls(spawned.subList(1, 4)));
@@ -197,7 +195,7 @@ public class NDTest {
     @Test
     public void countryGirlCutSendsASwordAndFiveColouredCuts() {
         ItemStack blade = blade("ND6");
-        List<Entity> spawned = swing(blade);
+        List<Entity> spawned = spawned(swing(blade));
         EntityPhantomSwordBase sword = (EntityPhantomSwordBase)spawned.get(0);
         assertEquals(Arrays.<Object>asList(0xCC3299, 30, 45.0F, 0.75F), Arrays.<Object>asList(sword.color, sword.lifeTime, sword.roll, sword.driveVector));
         assertEquals(Arrays.asList(0.0F, -45.0F, 45.0F, -21.0F, 21.0F), rolls(spawned.subList(1, 6)));
