@@ -160,7 +160,7 @@ public class NDTest {
     public void superThrustingDashesAndStrikesTheLockedTarget() {
         ItemStack blade = blade("ND3");
         World world = swing(blade);
-        assertMotion(player(world), 0, 15.5, 15.5);
+        assertMotion(player(world), 0, 0, 15.5);
         assertEquals(EntitySakuraEndManager.class, spawned(world).get(0).getClass());
         assertEquals(1, spawned(world).size());
         assertMotion(target(world), 0, 1, 0);
@@ -168,13 +168,13 @@ public class NDTest {
     }
 
     @Test
-    public void nothingnessCutSendsASwordAtTheWielderAndADrive() {
+    public void nothingnessCutSendsASwordAtTheLockedTargetAndADrive() {
         ItemStack blade = blade("ND5");
         World world = swing(blade);
         EntityPhantomSwordBase sword = (EntityPhantomSwordBase)spawned(world).get(0);
         assertEquals(0xCFB53B, sword.color);
         assertEquals(40, sword.lifeTime);
-        assertEquals(player(world).func_145782_y(), sword.targetEntityId);
+        assertEquals(target(world).func_145782_y(), sword.targetEntityId);
         EntityDrive drive = (EntityDrive)spawned(world).get(1);
         assertEquals(Arrays.asList(20, true, 21.0F), Arrays.<Object>asList(drive.lifeTime, drive.multiHit, drive.roll));
         assertSpent(blade, 990, "SlashEdge");
@@ -252,12 +252,13 @@ public class NDTest {
     }
 
     @Test
-    public void superThrustingInTheAirDashesShorterAndMissesAFarTarget() {
+    public void superThrustingInTheAirDashesShorterAlongThePitchAndMissesAFarTarget() {
         ItemStack blade = blade("ND3");
         World world = Game.scene(blade, 1000, 30);
         player(world).field_70122_E = false;
+        player(world).field_70125_A = -30;
         Game.swing(blade, player(world));
-        assertMotion(player(world), 0, 6.2, 6.2);
+        assertMotion(player(world), 0, 3.1, 6.2);
         assertMotion(target(world), 0, 0, 0);
         assertSpent(blade, 990, "SlashEdge");
     }

@@ -51,8 +51,8 @@ public class NothingnessCut extends SpecialAttackBase
 			{
 				entityDA.setLifeTime(40);
 				entityDA.setColor(0xCFB53B);
-				// The sword's target is the wielder's own entity id, not a stored lock-on target.
-				entityDA.setTargetEntityId(player.func_145782_y());
+				// The sword homes on the blade's locked-on target.
+				entityDA.setTargetEntityId(ItemSlashBlade.TargetEntityId.get(tag));
 
 				world.func_72838_d(entityDA);
 			}

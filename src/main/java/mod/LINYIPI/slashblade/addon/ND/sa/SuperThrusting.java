@@ -43,9 +43,8 @@ public class SuperThrusting extends SpecialAttackBase
 			// yaw 0 this gives X 0 and Z 15.5. At yaw 90 it gives X -15.5 and Z about 0.
 			player.field_70159_w = -Math.sin(Math.toRadians(player.field_70177_z)) * Range;
 			player.field_70179_y = Math.cos(Math.toRadians(player.field_70177_z)) * Range;
-				// Vertical speed also follows the cosine of yaw: 15.5 at yaw 0 and about 0 at yaw
-				// 90.
-				player.field_70181_x = Math.cos(Math.toRadians(player.field_70177_z)) * Range;
+				// Vertical speed follows the pitch: 0 when looking level, upward when looking up.
+				player.field_70181_x = -Math.sin(Math.toRadians(player.field_70125_A)) * Range;
 		
 		if (!world.field_72995_K) {
 
