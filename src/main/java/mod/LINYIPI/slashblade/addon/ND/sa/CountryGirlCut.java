@@ -65,8 +65,8 @@ public class CountryGirlCut extends SpecialAttackBase
 				entityDA.setColor(0xCC3299);
 
 				entityDA.setLifeTime(30);
-				entityDA.setRoll((float)45);
-				entityDA.setDriveVector((float)0.75);
+				entityDA.setRoll(45.0F);
+				entityDA.setDriveVector(0.75F);
 
 				world.func_72838_d(entityDA);
 			}
@@ -80,7 +80,7 @@ public class CountryGirlCut extends SpecialAttackBase
 				entityDB.setIsMultiHit(true);
 				entityDB.setColor(0xCC3299);
 
-				entityDB.setInitialSpeed((float)0.1);
+				entityDB.setInitialSpeed(0.1F);
 
 				world.func_72838_d(entityDB);
 			}

@@ -56,7 +56,7 @@ public class LightCut extends SpecialAttackBase
 
 				entityDA.setLifeTime(120);
 				entityDA.setIsMultiHit(true);
-				entityDA.setInitialSpeed((float)0.5);
+				entityDA.setInitialSpeed(0.5F);
 
 				world.func_72838_d(entityDA);
 			}
@@ -67,8 +67,8 @@ public class LightCut extends SpecialAttackBase
                 entityDB.setColor(0xFFFFFF);
 				entityDB.setLifeTime(120);
 				entityDB.setIsMultiHit(true);
-				entityDB.setInitialSpeed((float)0.5);
-				entityDB.setRoll((float)45);
+				entityDB.setInitialSpeed(0.5F);
+				entityDB.setRoll(45.0F);
 
 				world.func_72838_d(entityDB);
 			}
@@ -79,8 +79,8 @@ public class LightCut extends SpecialAttackBase
                 entityDC.setColor(0xFFFFFF);
 				entityDC.setLifeTime(120);
 				entityDC.setIsMultiHit(true);
-				entityDC.setInitialSpeed((float)0.5);
-				entityDC.setRoll((float)-45);
+				entityDC.setInitialSpeed(0.5F);
+				entityDC.setRoll(-45.0F);
 
 				world.func_72838_d(entityDC);
 			}
@@ -90,8 +90,8 @@ public class LightCut extends SpecialAttackBase
                 entityDD.setColor(0xFFFFFF);
                 entityDD.setLifeTime(120);
                 entityDD.setIsMultiHit(true);
-                entityDD.setInitialSpeed((float)0.5);
-                entityDD.setRoll((float)-22.5);
+                entityDD.setInitialSpeed(0.5F);
+                entityDD.setRoll(-22.5F);
 
                 world.func_72838_d(entityDD);
             }
@@ -101,8 +101,8 @@ public class LightCut extends SpecialAttackBase
                 entityDE.setColor(0xFFFFFF);
                 entityDE.setLifeTime(120);
                 entityDE.setIsMultiHit(true);
-                entityDE.setInitialSpeed((float)0.5);
-                entityDE.setRoll((float)22.5);
+                entityDE.setInitialSpeed(0.5F);
+                entityDE.setRoll(22.5F);
 
                 world.func_72838_d(entityDE);
             }

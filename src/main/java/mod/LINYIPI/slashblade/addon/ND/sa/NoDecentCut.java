@@ -59,7 +59,7 @@ public class NoDecentCut extends SpecialAttackBase
 			if (entityDB != null)
 			{
 				float dist = 10;
-				entityDB.setRoll((float)45);
+				entityDB.setRoll(45.0F);
 
 				world.func_72838_d(entityDB);
 			}

@@ -65,7 +65,7 @@ public class NothingnessCut extends SpecialAttackBase
 				entityDB.setLifeTime(20);
 				entityDB.setIsMultiHit(true);
 
-				entityDB.setRoll((float)21);
+				entityDB.setRoll(21.0F);
 
 				world.func_72838_d(entityDB);
 			}
