@@ -49,17 +49,13 @@ public class CountryGirlCut extends SpecialAttackBase
 			// soul cost and passed as power to every entity spawned below.
 			int power = rank - 40;
 
-			final int powerTmp = power;
-
 			// When tryAdd returns false, the stack takes 10 durability damage instead.
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
 				stack.func_77972_a(10, player);
 			}
 			
-			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
-
-			EntityPhantomSwordBase entityDA = new EntityPhantomSwordBase(world, player, powerTmp, 90.0F);
+			EntityPhantomSwordBase entityDA = new EntityPhantomSwordBase(world, player, power, 90.0F);
 			if (entityDA != null)
 			{
 				entityDA.setColor(0xCC3299);
@@ -73,7 +69,7 @@ public class CountryGirlCut extends SpecialAttackBase
 
 			// This centre slash is the slow one and lives 100 ticks. The four below live 50 ticks
 			// each and spread by roll: -45, 45, -21 and 21 degrees.
-			EntityCountryGirlCut entityDB = new EntityCountryGirlCut(world, player, powerTmp, false, 0.0F);
+			EntityCountryGirlCut entityDB = new EntityCountryGirlCut(world, player, power, false, 0.0F);
 			if (entityDB != null)
 			{
 				entityDB.setLifeTime(100);
@@ -85,7 +81,7 @@ public class CountryGirlCut extends SpecialAttackBase
 				world.func_72838_d(entityDB);
 			}
 
-			EntityCountryGirlCut entityDC = new EntityCountryGirlCut(world, player, powerTmp, false, 0.0F);
+			EntityCountryGirlCut entityDC = new EntityCountryGirlCut(world, player, power, false, 0.0F);
 			if (entityDC != null)
 			{
 				entityDC.setLifeTime(50);
@@ -97,7 +93,7 @@ public class CountryGirlCut extends SpecialAttackBase
 				world.func_72838_d(entityDC);
 			}
 
-			EntityCountryGirlCut entityDD = new EntityCountryGirlCut(world, player, powerTmp, false, 0.0F);
+			EntityCountryGirlCut entityDD = new EntityCountryGirlCut(world, player, power, false, 0.0F);
 			if (entityDD != null)
 			{
 				entityDD.setLifeTime(50);
@@ -108,7 +104,7 @@ public class CountryGirlCut extends SpecialAttackBase
 
 				world.func_72838_d(entityDD);
 			}
-            EntityCountryGirlCut entityDE = new EntityCountryGirlCut(world, player, powerTmp, false, 0.0F);
+            EntityCountryGirlCut entityDE = new EntityCountryGirlCut(world, player, power, false, 0.0F);
             if (entityDE != null)
             {
                 entityDE.setLifeTime(50);
@@ -119,7 +115,7 @@ public class CountryGirlCut extends SpecialAttackBase
 
                 world.func_72838_d(entityDE);
             }
-            EntityCountryGirlCut entityDF = new EntityCountryGirlCut(world, player, powerTmp, false, 0.0F);
+            EntityCountryGirlCut entityDF = new EntityCountryGirlCut(world, player, power, false, 0.0F);
             if (entityDF != null)
             {
                 entityDF.setLifeTime(50);

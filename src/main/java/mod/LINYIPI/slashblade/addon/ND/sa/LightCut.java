@@ -38,8 +38,6 @@ public class LightCut extends SpecialAttackBase
 			// Power is always -60, because rank is fixed at 0.
 			int power = rank - 60;
 
-			final int powerTmp = power;
-
 			// If the proud souls cannot be taken, the stack takes 60 durability damage, six times
 			// the 10 used by the other attacks here.
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
@@ -47,9 +45,7 @@ public class LightCut extends SpecialAttackBase
 				stack.func_77972_a(60, player);
 			}
 			
-			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
-
-			EntityLightCut entityDA = new EntityLightCut(world, player, powerTmp, false, 90.0F);
+			EntityLightCut entityDA = new EntityLightCut(world, player, power, false, 90.0F);
 			if (entityDA != null)
 			{
 				entityDA.setColor(0xFFFFFF);
@@ -61,7 +57,7 @@ public class LightCut extends SpecialAttackBase
 				world.func_72838_d(entityDA);
 			}
 
-			EntityLightCut entityDB = new EntityLightCut(world, player, powerTmp, false, 90.0F);
+			EntityLightCut entityDB = new EntityLightCut(world, player, power, false, 90.0F);
 			if (entityDB != null)
 			{
                 entityDB.setColor(0xFFFFFF);
@@ -73,7 +69,7 @@ public class LightCut extends SpecialAttackBase
 				world.func_72838_d(entityDB);
 			}
 
-			EntityLightCut entityDC = new EntityLightCut(world, player, powerTmp, false, 90.0F);
+			EntityLightCut entityDC = new EntityLightCut(world, player, power, false, 90.0F);
 			if (entityDC != null)
 			{
                 entityDC.setColor(0xFFFFFF);
@@ -84,7 +80,7 @@ public class LightCut extends SpecialAttackBase
 
 				world.func_72838_d(entityDC);
 			}
-            EntityLightCut entityDD = new EntityLightCut(world, player, powerTmp, false, 90.0F);
+            EntityLightCut entityDD = new EntityLightCut(world, player, power, false, 90.0F);
             if (entityDD != null)
             {
                 entityDD.setColor(0xFFFFFF);
@@ -95,7 +91,7 @@ public class LightCut extends SpecialAttackBase
 
                 world.func_72838_d(entityDD);
             }
-            EntityLightCut entityDE = new EntityLightCut(world, player, powerTmp, false, 90.0F);
+            EntityLightCut entityDE = new EntityLightCut(world, player, power, false, 90.0F);
             if (entityDE != null)
             {
                 entityDE.setColor(0xFFFFFF);

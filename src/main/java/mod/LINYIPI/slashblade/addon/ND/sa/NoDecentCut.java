@@ -37,38 +37,29 @@ public class NoDecentCut extends SpecialAttackBase
 			// Power is always -10. A failed tryAdd costs 10 durability instead.
 			int power = rank - 10;
 
-			final int powerTmp = power;
-
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
 				stack.func_77972_a(10, player);
 			}
 			
-			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
-
 			// The egg takes no power argument, so the attack's power does not affect it.
 			EntityEgg entityDA = new EntityEgg(world, player);
 			if (entityDA != null)
 			{
-				float dist = 15;
-
 				world.func_72838_d(entityDA);
 			}
 
-			EntityDrive entityDB = new EntityDrive(world, player, powerTmp, false, 0.0F);
+			EntityDrive entityDB = new EntityDrive(world, player, power, false, 0.0F);
 			if (entityDB != null)
 			{
-				float dist = 10;
 				entityDB.setRoll(45.0F);
 
 				world.func_72838_d(entityDB);
 			}
 
-			EntityDrive entityDC = new EntityDrive(world, player, powerTmp, false,0.0F);
+			EntityDrive entityDC = new EntityDrive(world, player, power, false,0.0F);
 			if (entityDC != null)
 			{
-				float dist = 10;
-
 				entityDC.setRoll(-45.0F);
 
 				world.func_72838_d(entityDC);

@@ -37,16 +37,12 @@ public class NothingnessCut extends SpecialAttackBase
 			// Power is always -10. A failed tryAdd costs 10 durability instead.
 			int power = rank - 10;
 
-			final int powerTmp = power;
-
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
 				stack.func_77972_a(10, player);
 			}
 			
-			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
-
-			EntityPhantomSwordBase entityDA = new EntityPhantomSwordBase(world, player, powerTmp,90);
+			EntityPhantomSwordBase entityDA = new EntityPhantomSwordBase(world, player, power,90);
 			if (entityDA != null)
 			{
 				entityDA.setLifeTime(40);
@@ -57,10 +53,9 @@ public class NothingnessCut extends SpecialAttackBase
 				world.func_72838_d(entityDA);
 			}
 
-			EntityDrive entityDB = new EntityDrive(world, player, powerTmp, false, 0.0F);
+			EntityDrive entityDB = new EntityDrive(world, player, power, false, 0.0F);
 			if (entityDB != null)
 			{
-				float dist = 20;
 				// The drive lives 20 ticks, half the sword's 40.
 				entityDB.setLifeTime(20);
 				entityDB.setIsMultiHit(true);

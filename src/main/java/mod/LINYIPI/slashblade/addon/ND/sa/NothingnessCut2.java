@@ -39,18 +39,14 @@ public class NothingnessCut2 extends SpecialAttackBase
 			// Power is always -30, but a failed tryAdd still costs only 10 durability.
 			int power = rank - 30;
 
-			final int powerTmp = power;
-
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
 				stack.func_77972_a(10, player);
 			}
 			
-			final ItemSlashBlade weapon = (ItemSlashBlade)stack.func_77973_b();
-
 			// The variable is declared as the base type, so only EntityPhantomSwordBase setters
 			// are used on it.
-			EntityPhantomSwordBase entityDA = new EntityWitherSword(world, player, powerTmp, 90);
+			EntityPhantomSwordBase entityDA = new EntityWitherSword(world, player, power, 90);
 			if (entityDA != null)
 			{
 				entityDA.setColor(0xCFB53B);
@@ -59,20 +55,18 @@ public class NothingnessCut2 extends SpecialAttackBase
 				world.func_72838_d(entityDA);
 			}
 
-			EntityDrive entityDB = new EntityDrive(world, player, powerTmp, false,0.0F);
+			EntityDrive entityDB = new EntityDrive(world, player, power, false,0.0F);
 			if (entityDB != null)
 			{
-				float dist = 20;
 				entityDB.setLifeTime(20);
 				entityDB.setIsMultiHit(true);
 
 				world.func_72838_d(entityDB);
 			}
 
-			EntityDrive entityDC = new EntityDrive(world, player, powerTmp, false,0.0F);
+			EntityDrive entityDC = new EntityDrive(world, player, power, false,0.0F);
 			if (entityDB != null)
 			{
-				float dist = 20;
 				entityDC.setLifeTime(20);
 				entityDC.setIsMultiHit(true);
 
@@ -80,10 +74,9 @@ public class NothingnessCut2 extends SpecialAttackBase
 
 				world.func_72838_d(entityDC);
 			}
-            EntityDrive entityDD = new EntityDrive(world, player, powerTmp, false,0.0F);
+            EntityDrive entityDD = new EntityDrive(world, player, power, false,0.0F);
             if (entityDB != null)
 	{
-		float dist = 20;
 		entityDD.setLifeTime(20);
         entityDD.setIsMultiHit(true);
 

@@ -32,7 +32,6 @@ public class SuperThrusting extends SpecialAttackBase
 
 		NBTTagCompound tag = ItemSlashBlade.getItemTagCompound(stack);
 		double Range = 15.5;
-		float Rate = (float)(Range / 15.0);
 		
 
 			// In the air the dash is scaled down: 15.5 * 0.4 = 6.2.
@@ -51,8 +50,6 @@ public class SuperThrusting extends SpecialAttackBase
 			int rank = 0;
 			int power = rank - 10;
 
-			final int powerTmp = power;
-
 			// When tryAdd returns false, the stack takes 10 durability damage instead.
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power, false))
 			{
@@ -64,7 +61,6 @@ public class SuperThrusting extends SpecialAttackBase
 			EntitySakuraEndManager entityDA = new EntitySakuraEndManager(world, player);
 			if (entityDA != null)
 			{
-				float dist = 20;
 				world.func_72838_d(entityDA);
 				
 				Entity target = null;
@@ -86,8 +82,6 @@ public class SuperThrusting extends SpecialAttackBase
 
 			int rank2 = 0;
 			int power2 = rank2 - 30;
-
-			final int powerTmp2 = power2;
 
 			if (!ItemSlashBlade.ProudSoul.tryAdd(tag, power2, false))
 			{
