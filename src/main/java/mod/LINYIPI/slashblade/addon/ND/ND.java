@@ -79,11 +79,10 @@ public class ND {
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
-        // id is passed as the tracking range (250). The mod-local entity ids are 1 and 2, with
-        // update frequency 1 and velocity updates on.
-        int id = 250;
-        EntityRegistry.registerModEntity(EntityCountryGirlCut.class, "CountryGirlCut", 1, this, id, 1, true);
-        EntityRegistry.registerModEntity(EntityLightCut.class, "LightCut", 2, this, id, 1, true);
+        // The mod-local entity ids are 1 and 2, with update frequency 1 and velocity updates on.
+        int trackingRange = 250;
+        EntityRegistry.registerModEntity(EntityCountryGirlCut.class, "CountryGirlCut", 1, this, trackingRange, 1, true);
+        EntityRegistry.registerModEntity(EntityLightCut.class, "LightCut", 2, this, trackingRange, 1, true);
         // Runs after both entities are registered, so the client binds renderers to known entity
         // classes.
         InitProxy.proxy.initializeItemRenderer();
