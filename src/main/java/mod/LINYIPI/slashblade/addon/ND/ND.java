@@ -313,13 +313,10 @@ public class ND {
 
         // These stacks come from init() and are used as grid ingredients ('B', '1', '2' and so on)
         // in the recipes below.
-        ItemStack reqiredB = GameRegistry.findItemStack(SlashBlade.modid, nameA, 1);
-        ItemStack reqiredB1 = GameRegistry.findItemStack(SlashBlade.modid, nameB, 1);
-        ItemStack reqiredB2 = GameRegistry.findItemStack(SlashBlade.modid, nameC, 1);
-        ItemStack reqiredB3 = GameRegistry.findItemStack(SlashBlade.modid, nameD, 1);
-        ItemStack reqiredB4 = GameRegistry.findItemStack(SlashBlade.modid, nameE, 1);
-        ItemStack reqiredB5 = GameRegistry.findItemStack(SlashBlade.modid, nameF, 1);
-        ItemStack reqiredB6 = GameRegistry.findItemStack(SlashBlade.modid, nameG, 1);
+        ItemStack ingredientND1 = GameRegistry.findItemStack(SlashBlade.modid, nameA, 1);
+        ItemStack ingredientND2 = GameRegistry.findItemStack(SlashBlade.modid, nameB, 1);
+        ItemStack ingredientND3 = GameRegistry.findItemStack(SlashBlade.modid, nameC, 1);
+        ItemStack ingredientND4 = GameRegistry.findItemStack(SlashBlade.modid, nameD, 1);
 
 
 
@@ -365,7 +362,7 @@ public class ND {
             reqiredBlade.func_77964_b(Short.MAX_VALUE);
 
             // The required blade ND1 also fills the grid centre as 'B'.
-            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', reqiredB, 'G', new ItemStack(Items.field_151043_k));
+            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', ingredientND1, 'G', new ItemStack(Items.field_151043_k));
 
             GameRegistry.addRecipe(recipe);
         }
@@ -387,7 +384,7 @@ public class ND {
             reqiredBlade.func_77964_b(Short.MAX_VALUE);
 
             // Same layout as ND2; the centre 'B' is ND2, which is also the required blade.
-            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', reqiredB1, 'G', new ItemStack(Items.field_151043_k));
+            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', ingredientND2, 'G', new ItemStack(Items.field_151043_k));
 
             GameRegistry.addRecipe(recipe);
         }
@@ -409,7 +406,7 @@ public class ND {
             reqiredBlade.func_77964_b(Short.MAX_VALUE);
 
             // Same layout again; the centre 'B' is ND3, which is also the required blade.
-            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', reqiredB2, 'G', new ItemStack(Items.field_151043_k));
+            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DSD", "GBG", "DSD", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, 'B', ingredientND3, 'G', new ItemStack(Items.field_151043_k));
 
             GameRegistry.addRecipe(recipe);
         }
@@ -431,7 +428,7 @@ public class ND {
 
             // The grid holds three ND1, two ND2 and one ND4 around the sphere. ND4 is also the
             // required blade.
-            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "21D", "1S1", "G42", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, '1', reqiredB, '2', reqiredB1, '3', reqiredB2, '4', reqiredB3, 'G', new ItemStack(Items.field_151043_k));
+            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "21D", "1S1", "G42", 'D', new ItemStack(Items.field_151045_i), 'S', sphere, '1', ingredientND1, '2', ingredientND2, '3', ingredientND3, '4', ingredientND4, 'G', new ItemStack(Items.field_151043_k));
 
             GameRegistry.addRecipe(recipe);
         }
@@ -453,7 +450,7 @@ public class ND {
             reqiredBlade = reqiredBlade.func_77946_l();
             reqiredBlade.func_77964_b(Short.MAX_VALUE);
 
-            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DDD", "1W1", "III", 'D', new ItemStack(Items.field_151045_i), 'W', new ItemStack(Items.field_151041_m), '1', reqiredB, 'I', new ItemStack(Items.field_151042_j));
+            IRecipe recipe = new RecipeAwakeBlade(blade, reqiredBlade, "DDD", "1W1", "III", 'D', new ItemStack(Items.field_151045_i), 'W', new ItemStack(Items.field_151041_m), '1', ingredientND1, 'I', new ItemStack(Items.field_151042_j));
 
             GameRegistry.addRecipe(recipe);
         }
